@@ -1,0 +1,13 @@
+package app.di
+
+import com.unity3d.services.core.device.VolumeChangeContentObserver
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object VolumeChangeContentObserverFactory : (Scope, ParametersHolder) -> VolumeChangeContentObserver {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VolumeChangeContentObserver {
+        // Built with no arguments; the scope and parameters are ignored.
+        return VolumeChangeContentObserver(
+        )
+    }
+}
