@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: a rewarded video.
+package com.google.android.gms.ads.reward;
+
+import com.google.android.gms.ads.AdRequest;
+
+public interface RewardedVideoAd
+{
+	void setRewardedVideoAdListener(RewardedVideoAdListener listener);
+
+	void loadAd(String adUnitId, AdRequest adRequest);
+
+	boolean isLoaded();
+
+	void show();
+}
