@@ -11,6 +11,7 @@ import android.os.Looper;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -28,8 +29,9 @@ public abstract class AppActivityTestBase
 	protected ActivityController<AppActivity> mController;
 	protected AppActivity mActivity;
 	private NetworkInfo mNetworkInfo;
+	private int mSeenEvents = 0;
 
-	/** Creates, starts and resumes AppActivity; the networks' setup has not run yet. */
+	/** Creates, starts and resumes AppActivity, running what that hands the main thread. */
 	protected void start()
 	{
 		mController = Robolectric.buildActivity(AppActivity.class).setup();
@@ -47,7 +49,7 @@ public abstract class AppActivityTestBase
 
 	protected void setOnline(boolean isOnline)
 	{
-		ConnectivityManager connectivityManager = (ConnectivityManager) mActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager connectivityManager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		if(mNetworkInfo == null)
 			mNetworkInfo = connectivityManager.getActiveNetworkInfo();
 		shadowOf(connectivityManager).setActiveNetworkInfo(isOnline ? mNetworkInfo : null);
@@ -65,6 +67,15 @@ public abstract class AppActivityTestBase
 	protected static List<String> events()
 	{
 		return logs("AppActivity");
+	}
+
+	/** The events that AppActivity's listener has logged since the last call. */
+	protected List<String> newEvents()
+	{
+		List<String> events = events();
+		List<String> newEvents = events.subList(mSeenEvents, events.size());
+		mSeenEvents = events.size();
+		return newEvents;
 	}
 
 	protected static List<String> logs(String tag)
