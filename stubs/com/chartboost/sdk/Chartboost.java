@@ -37,6 +37,7 @@ public class Chartboost
 		sDelegate = new ChartboostDelegate()
 		{
 		};
+		sLoggingLevel = null;
 		sIsAutoCacheAds = false;
 		sInterstitials.clear();
 		sRewardedVideos.clear();

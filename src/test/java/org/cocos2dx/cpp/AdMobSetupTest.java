@@ -20,18 +20,10 @@ import java.util.concurrent.CountDownLatch;
 
 public class AdMobSetupTest extends AppActivityTestBase
 {
-	private AdMobSetup startAndSettle() throws Exception
-	{
-		start();
-		settle();
-		newEvents();
-		return network(AdMobSetup.class);
-	}
-
 	@Test
 	public void rewardedVideoPlaysWithItsRewardAndLoadsAgain() throws Exception
 	{
-		AdMobSetup adMob = startAndSettle();
+		AdMobSetup adMob = startAndSettle(AdMobSetup.class);
 		assertTrue(adMob.isVideoAdAvailable());
 
 		adMob.showVideoAd();
@@ -44,7 +36,7 @@ public class AdMobSetupTest extends AppActivityTestBase
 	@Test
 	public void rewardedVideoClosedBeforeItsRewardReportsNone() throws Exception
 	{
-		AdMobSetup adMob = startAndSettle();
+		AdMobSetup adMob = startAndSettle(AdMobSetup.class);
 		// A reward granted for an earlier video.
 		adMob.onRewarded(null);
 
@@ -59,7 +51,7 @@ public class AdMobSetupTest extends AppActivityTestBase
 	@Test
 	public void interstitialPlaysAndAFreshOneLoads() throws Exception
 	{
-		AdMobSetup adMob = startAndSettle();
+		AdMobSetup adMob = startAndSettle(AdMobSetup.class);
 		assertTrue(adMob.isInterstitialAdAvailable());
 
 		adMob.showInterstitialAd();
@@ -72,7 +64,7 @@ public class AdMobSetupTest extends AppActivityTestBase
 	@Test
 	public void bannerLoadsHiddenAtTheBottomCentreAndShowsAndHides() throws Exception
 	{
-		AdMobSetup adMob = startAndSettle();
+		AdMobSetup adMob = startAndSettle(AdMobSetup.class);
 		ViewGroup holder = (ViewGroup) ModuleCommon.getCocos2dxFrameLayout().getChildAt(0);
 		AdView banner = (AdView) holder.getChildAt(0);
 		assertTrue(adMob.isBannerAdAvailable());
@@ -94,7 +86,7 @@ public class AdMobSetupTest extends AppActivityTestBase
 	public void bannerNotLoadedHasNoSizeAndShowAsksForANewLoad() throws Exception
 	{
 		setOnline(false);
-		AdMobSetup adMob = startAndSettle();
+		AdMobSetup adMob = startAndSettle(AdMobSetup.class);
 		assertFalse(adMob.isBannerAdAvailable());
 		assertEquals(Arrays.asList(0, 0), Arrays.asList(adMob.getBannerSize().width, adMob.getBannerSize().height));
 

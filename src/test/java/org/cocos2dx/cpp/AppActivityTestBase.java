@@ -55,6 +55,15 @@ public abstract class AppActivityTestBase
 		shadowOf(connectivityManager).setActiveNetworkInfo(isOnline ? mNetworkInfo : null);
 	}
 
+	/** Starts AppActivity, lets the networks set up and load, and returns one of them. */
+	protected <T extends IAdNetwork> T startAndSettle(Class<T> type) throws Exception
+	{
+		start();
+		settle();
+		newEvents();
+		return network(type);
+	}
+
 	protected <T extends IAdNetwork> T network(Class<T> type)
 	{
 		for(IAdNetwork network : mActivity.mAdNetworks)
