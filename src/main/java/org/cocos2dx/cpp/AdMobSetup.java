@@ -301,6 +301,8 @@ public class AdMobSetup extends IAdNetwork implements RewardedVideoAdListener
 	{
 		if(mBannerView != null)
 			mBannerView.destroy();
+		if(mVideoAd != null)
+			mVideoAd.destroy(mActivity);
 
 		super.onDestroy();
 	}
@@ -310,6 +312,8 @@ public class AdMobSetup extends IAdNetwork implements RewardedVideoAdListener
 	{
 		if(mBannerView != null)
 			mBannerView.pause();
+		if(mVideoAd != null)
+			mVideoAd.pause(mActivity);
 	}
 
 	@Override
@@ -317,6 +321,8 @@ public class AdMobSetup extends IAdNetwork implements RewardedVideoAdListener
 	{
 		if(mBannerView != null)
 			mBannerView.resume();
+		if(mVideoAd != null)
+			mVideoAd.resume(mActivity);
 	}
 
 	@Override

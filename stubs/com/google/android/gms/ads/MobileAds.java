@@ -1,10 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: it hands out rewarded
 // videos. A video can be shown once per load; a show plays through to the reward and the close.
+// Its pause, resume and destroy are logged under the tag "RewardedVideoAd"; a destroyed video drops
+// its listener and answers no load or show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
@@ -39,9 +42,15 @@ public class MobileAds
 		{
 			adRequest.load(mContext, () ->
 			{
+				if(mListener == null)
+					return;
 				mIsLoaded = true;
 				mListener.onRewardedVideoAdLoaded();
-			}, () -> mListener.onRewardedVideoAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR));
+			}, () ->
+			{
+				if(mListener != null)
+					mListener.onRewardedVideoAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
+			});
 		}
 
 		@Override
@@ -59,6 +68,8 @@ public class MobileAds
 			mIsLoaded = false;
 			new Handler(Looper.getMainLooper()).post(() ->
 			{
+				if(mListener == null)
+					return;
 				mListener.onRewardedVideoAdOpened();
 				mListener.onRewardedVideoStarted();
 				mListener.onRewardedVideoCompleted();
@@ -67,6 +78,26 @@ public class MobileAds
 				});
 				mListener.onRewardedVideoAdClosed();
 			});
+		}
+
+		@Override
+		public void pause(Context context)
+		{
+			Log.d("RewardedVideoAd", "paused");
+		}
+
+		@Override
+		public void resume(Context context)
+		{
+			Log.d("RewardedVideoAd", "resumed");
+		}
+
+		@Override
+		public void destroy(Context context)
+		{
+			mListener = null;
+			mIsLoaded = false;
+			Log.d("RewardedVideoAd", "destroyed");
 		}
 	}
 }
