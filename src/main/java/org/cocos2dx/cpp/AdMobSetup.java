@@ -196,8 +196,7 @@ public class AdMobSetup extends IAdNetwork implements RewardedVideoAdListener
 		RelativeLayout bannerHolderLayout = new RelativeLayout(mActivity);
 		RelativeLayout.LayoutParams adViewParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		adViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		// Passing -1 as the anchor is the value RelativeLayout uses for TRUE on verb rules.
-		adViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		adViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		bannerHolderLayout.addView(newBannerView, adViewParams);
 
 		mCocos2dFrameLayout.addView(bannerHolderLayout);
