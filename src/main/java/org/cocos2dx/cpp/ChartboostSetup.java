@@ -7,8 +7,6 @@ import com.chartboost.sdk.ChartboostDelegate;
 import com.chartboost.sdk.Libraries.CBLogging;
 import com.chartboost.sdk.Model.CBError;
 
-import java.lang.ref.WeakReference;
-
 /**
  * Adapter over the static Chartboost SDK using the "Default" location for interstitials and
  * rewarded videos. Lifecycle forwarding is skipped until didInitialize has fired.
@@ -32,10 +30,7 @@ public class ChartboostSetup extends IAdNetwork
 
 	public void onCreate(final Activity mainActivity)
 	{
-		// The weak reference is read back at once while mainActivity is still held strongly, so
-		// get() cannot be null here.
-		WeakReference<Activity> activity = new WeakReference<Activity>(mainActivity);
-		(activity.get()).runOnUiThread(new Runnable()
+		mainActivity.runOnUiThread(new Runnable()
 		{
 	        public void run()
 	        {
