@@ -38,9 +38,7 @@ public class VungleSetup extends IAdNetwork {
 
         @Override
         public void onAdEnd(String placementId, boolean wasSuccessfulView, boolean wasCallToActionClicked) {
-            String message = "VungleNetwork::onAdEnd Success:" + wasSuccessfulView + "Clicked:" + wasCallToActionClicked;
-            // Whether the view was successful is passed on, so the listener decides on a reward;
-            // the message string built above is not used.
+            // Whether the view was successful is passed on, so the listener decides on a reward.
             notifyListener_OnAdClosed(AdType.VIDEO, wasSuccessfulView);
         }
 
