@@ -5,9 +5,9 @@ import android.content.Context
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object AdCacheAssetLoaderFactory : (Scope, ParametersHolder) -> GetAdAssetLoader {
     override fun invoke(scope: Scope, params: ParametersHolder): GetAdAssetLoader {

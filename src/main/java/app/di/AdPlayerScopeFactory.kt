@@ -2,14 +2,16 @@ package app.di
 
 import com.unity3d.ads.adplayer.AdPlayerScope
 import e5.j0_2
-import w6.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-object AdPlayerScopeFactory : Function2<y6.a_2, v6.a_2, AdPlayerScope> {
+object AdPlayerScopeFactory : Function2<Scope, ParametersHolder, AdPlayerScope> {
     /**
-     * Uses the dispatcher requested with c("default_dispatcher"), not the io one.
+     * Uses the dispatcher requested with StringQualifier("default_dispatcher"), not the io one.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): AdPlayerScope =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AdPlayerScope =
         AdPlayerScope(
-            coroutineDispatcher = scope.e(j0_2::class, c("default_dispatcher"), null),
+            coroutineDispatcher = scope.get(j0_2::class, StringQualifier("default_dispatcher"), null),
         )
 }

@@ -1,10 +1,12 @@
 package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidAnalyticsDataSource
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object AndroidAnalyticsDataSourceFactory : Function2<y6.a_2, v6.a_2, AndroidAnalyticsDataSource> {
+object AndroidAnalyticsDataSourceFactory : Function2<Scope, ParametersHolder, AndroidAnalyticsDataSource> {
     /**
      * No dependencies; every invoke creates a new AndroidAnalyticsDataSource.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): AndroidAnalyticsDataSource = AndroidAnalyticsDataSource()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidAnalyticsDataSource = AndroidAnalyticsDataSource()
 }

@@ -2,13 +2,15 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.LegacyUserConsentDataSource
 import com.unity3d.ads.core.data.repository.AndroidLegacyUserConsentRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object AndroidLegacyUserConsentRepositoryFactory : Function2<y6.a_2, v6.a_2, AndroidLegacyUserConsentRepository> {
+object AndroidLegacyUserConsentRepositoryFactory : Function2<Scope, ParametersHolder, AndroidLegacyUserConsentRepository> {
     /**
      * Wraps the legacy consent data source; parameters is never read, so callers need pass none.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): AndroidLegacyUserConsentRepository =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidLegacyUserConsentRepository =
         AndroidLegacyUserConsentRepository(
-            legacyUserConsentDataSource = scope.e(LegacyUserConsentDataSource::class, null, null),
+            legacyUserConsentDataSource = scope.get(LegacyUserConsentDataSource::class, null, null),
         )
 }

@@ -2,14 +2,16 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.MediationDataSource
 import com.unity3d.ads.core.data.repository.AndroidMediationRepository
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object AndroidMediationRepositoryFactory : Function2<y6.a_2, v6.a_2, AndroidMediationRepository> {
+object AndroidMediationRepositoryFactory : Function2<Scope, ParametersHolder, AndroidMediationRepository> {
     /**
      * Wraps MediationDataSource; a new repository object is constructed on each invoke of this
      * factory.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): AndroidMediationRepository =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidMediationRepository =
         AndroidMediationRepository(
-            mediationDataSource = scope.e(MediationDataSource::class, null, null),
+            mediationDataSource = scope.get(MediationDataSource::class, null, null),
         )
 }

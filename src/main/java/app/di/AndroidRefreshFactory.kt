@@ -7,11 +7,11 @@ import com.unity3d.ads.gatewayclient.GatewayClient
 
 import e5.CoroutineDispatcher
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import w6.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 /**
  * Builds AndroidRefresh from four scope lookups. The arguments are positional, so their order must

@@ -4,9 +4,9 @@ import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 import com.unity3d.ads.core.domain.AndroidSendDiagnosticEvent
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object AndroidSendDiagnosticEventFactory : (Scope, ParametersHolder) -> AndroidSendDiagnosticEvent {
     override fun invoke(scope: Scope, params: ParametersHolder): AndroidSendDiagnosticEvent {

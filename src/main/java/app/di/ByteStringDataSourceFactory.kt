@@ -3,13 +3,15 @@ package app.di
 import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import w6.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-class ByteStringDataSourceFactory(private val module: KoinModule) : Function2<y6.a_2, v6.a_2, ByteStringDataSource> {
+class ByteStringDataSourceFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
     /**
-     * The DataStore is requested with c("privacy_fsm.pb"); the module wraps it as a
+     * The DataStore is requested with StringQualifier("privacy_fsm.pb"); the module wraps it as a
      * ByteStringDataSource.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): ByteStringDataSource =
-        module.privacyFsmDataStore(privacyFsmDataStore = scope.e(DataStore::class, c("privacy_fsm.pb"), null))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource =
+        module.privacyFsmDataStore(privacyFsmDataStore = scope.get(DataStore::class, StringQualifier("privacy_fsm.pb"), null))
 }

@@ -1,10 +1,12 @@
 package app.di
 
 import com.unity3d.ads.core.domain.privacy.DeveloperConsentFlattenerRulesUseCase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object DeveloperConsentFlattenerRulesUseCaseFactory : Function2<y6.a_2, v6.a_2, DeveloperConsentFlattenerRulesUseCase> {
+object DeveloperConsentFlattenerRulesUseCaseFactory : Function2<Scope, ParametersHolder, DeveloperConsentFlattenerRulesUseCase> {
     /**
      * No inputs; a new DeveloperConsentFlattenerRulesUseCase is built per invoke.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): DeveloperConsentFlattenerRulesUseCase = DeveloperConsentFlattenerRulesUseCase()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DeveloperConsentFlattenerRulesUseCase = DeveloperConsentFlattenerRulesUseCase()
 }

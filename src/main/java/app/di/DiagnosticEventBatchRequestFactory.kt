@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object DiagnosticEventBatchRequestFactory : (Scope, ParametersHolder) -> GetDiagnosticEventBatchRequest {
     override fun invoke(scope: Scope, params: ParametersHolder): GetDiagnosticEventBatchRequest {

@@ -3,9 +3,9 @@ package app.di
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object DiagnosticEventRequestFactory : (Scope, ParametersHolder) -> GetDiagnosticEventRequest {
     override fun invoke(scope: Scope, params: ParametersHolder): GetDiagnosticEventRequest {

@@ -3,9 +3,9 @@ package app.di
 import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
 import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object FetchGlInfoDataMigrationFactory : (Scope, ParametersHolder) -> FetchGLInfoDataMigration {
     override fun invoke(scope: Scope, params: ParametersHolder): FetchGLInfoDataMigration {

@@ -2,14 +2,16 @@ package app.di
 
 import com.unity3d.ads.core.configuration.GameServerIdReader
 import com.unity3d.services.core.misc.JsonStorage
-import w6.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-object GameServerIdReaderFactory : Function2<y6.a_2, v6.a_2, GameServerIdReader> {
+object GameServerIdReaderFactory : Function2<Scope, ParametersHolder, GameServerIdReader> {
     /**
-     * The only argument is the JsonStorage requested with c("PUBLIC"); parameters is never read.
+     * The only argument is the JsonStorage requested with StringQualifier("PUBLIC"); parameters is never read.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): GameServerIdReader =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GameServerIdReader =
         GameServerIdReader(
-            publicJsonStorage = scope.e(JsonStorage::class, c("PUBLIC"), null),
+            publicJsonStorage = scope.get(JsonStorage::class, StringQualifier("PUBLIC"), null),
         )
 }

@@ -2,14 +2,16 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerConfigRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object GetAndroidAdPlayerConfigRequestFactory : Function2<y6.a_2, v6.a_2, GetAndroidAdPlayerConfigRequest> {
+object GetAndroidAdPlayerConfigRequestFactory : Function2<Scope, ParametersHolder, GetAndroidAdPlayerConfigRequest> {
     /**
      * Depends only on GetUniversalRequestForPayLoad; a new request builder is created on every
      * invoke.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): GetAndroidAdPlayerConfigRequest =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAndroidAdPlayerConfigRequest =
         GetAndroidAdPlayerConfigRequest(
-            getUniversalRequestForPayLoad = scope.e(GetUniversalRequestForPayLoad::class, null, null),
+            getUniversalRequestForPayLoad = scope.get(GetUniversalRequestForPayLoad::class, null, null),
         )
 }

@@ -5,18 +5,20 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.HandleAndroidGatewayInitializationResponse
 import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
 import e5.o0_2
-import w6.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
- * Its coroutine scope is requested with c("init_scope"), while the other three arguments pass null
+ * Its coroutine scope is requested with StringQualifier("init_scope"), while the other three arguments pass null
  * in that same position.
  */
-object HandleAndroidGatewayInitializationResponseFactory : Function2<y6.a_2, v6.a_2, HandleAndroidGatewayInitializationResponse> {
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): HandleAndroidGatewayInitializationResponse =
+object HandleAndroidGatewayInitializationResponseFactory : Function2<Scope, ParametersHolder, HandleAndroidGatewayInitializationResponse> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HandleAndroidGatewayInitializationResponse =
         HandleAndroidGatewayInitializationResponse(
-            transactionEventManager = scope.e(TransactionEventManager::class, null, null),
-            triggerInitializationCompletedRequest = scope.e(TriggerInitializationCompletedRequest::class, null, null),
-            sessionRepository = scope.e(SessionRepository::class, null, null),
-            scope = scope.e(o0_2::class, c("init_scope"), null),
+            transactionEventManager = scope.get(TransactionEventManager::class, null, null),
+            triggerInitializationCompletedRequest = scope.get(TriggerInitializationCompletedRequest::class, null, null),
+            sessionRepository = scope.get(SessionRepository::class, null, null),
+            scope = scope.get(o0_2::class, StringQualifier("init_scope"), null),
         )
 }

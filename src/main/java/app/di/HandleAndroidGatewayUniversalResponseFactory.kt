@@ -3,15 +3,17 @@ package app.di
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.HandleAndroidGatewayUniversalResponse
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object HandleAndroidGatewayUniversalResponseFactory : Function2<y6.a_2, v6.a_2, HandleAndroidGatewayUniversalResponse> {
+object HandleAndroidGatewayUniversalResponseFactory : Function2<Scope, ParametersHolder, HandleAndroidGatewayUniversalResponse> {
     /**
      * Same two repositories as GetAndroidAdPlayerContextFactory; arguments are passed by name, so
      * their listed order does not matter.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): HandleAndroidGatewayUniversalResponse =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HandleAndroidGatewayUniversalResponse =
         HandleAndroidGatewayUniversalResponse(
-            sessionRepository = scope.e(SessionRepository::class, null, null),
-            deviceInfoRepository = scope.e(DeviceInfoRepository::class, null, null),
+            sessionRepository = scope.get(SessionRepository::class, null, null),
+            deviceInfoRepository = scope.get(DeviceInfoRepository::class, null, null),
         )
 }

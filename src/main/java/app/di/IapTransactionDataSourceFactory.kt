@@ -3,11 +3,11 @@ package app.di
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import w6.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal class IapTransactionDataSourceFactory(private val koinModule: KoinModule) : (Scope, ParametersHolder) -> ByteStringDataSource {
     override fun invoke(scope: Scope, params: ParametersHolder): ByteStringDataSource {

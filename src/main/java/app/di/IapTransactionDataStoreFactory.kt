@@ -10,11 +10,11 @@ import e5.CoroutineDispatcher
 
 import unnamed.ByteStringStoreOuterClass
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import w6.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 /**
  * Store creation is delegated to the injected KoinModule. This factory only resolves the

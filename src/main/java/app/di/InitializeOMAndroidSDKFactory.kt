@@ -5,17 +5,19 @@ import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.InitializeOMAndroidSDK
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object InitializeOMAndroidSDKFactory : Function2<y6.a_2, v6.a_2, InitializeOMAndroidSDK> {
+object InitializeOMAndroidSDKFactory : Function2<Scope, ParametersHolder, InitializeOMAndroidSDK> {
     /**
      * Combines the Android Context, diagnostics, session and open measurement repositories; all
      * four are requested with null in the second position.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): InitializeOMAndroidSDK =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeOMAndroidSDK =
         InitializeOMAndroidSDK(
-            context = scope.e(Context::class, null, null),
-            sendDiagnosticEvent = scope.e(SendDiagnosticEvent::class, null, null),
-            sessionRepository = scope.e(SessionRepository::class, null, null),
-            openMeasurementRepository = scope.e(OpenMeasurementRepository::class, null, null),
+            context = scope.get(Context::class, null, null),
+            sendDiagnosticEvent = scope.get(SendDiagnosticEvent::class, null, null),
+            sessionRepository = scope.get(SessionRepository::class, null, null),
+            openMeasurementRepository = scope.get(OpenMeasurementRepository::class, null, null),
         )
 }

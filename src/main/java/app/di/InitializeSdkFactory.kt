@@ -11,9 +11,9 @@ import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateReset
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 /**
  * Wires InitializeSDK with the dispatchers, the local config loader and one object per

@@ -3,9 +3,9 @@ package app.di
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateComplete
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object InitializeStateCompleteFactory : (Scope, ParametersHolder) -> InitializeStateComplete {
     override fun invoke(scope: Scope, params: ParametersHolder): InitializeStateComplete {

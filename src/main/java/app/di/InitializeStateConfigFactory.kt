@@ -4,9 +4,9 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateConfig
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object InitializeStateConfigFactory : (Scope, ParametersHolder) -> InitializeStateConfig {
     override fun invoke(scope: Scope, params: ParametersHolder): InitializeStateConfig {

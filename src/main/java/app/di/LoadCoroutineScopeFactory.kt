@@ -5,17 +5,19 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import e5.k0_2
 import e5.o0_2
 import e5.z1
-import w6.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Builds the load scope from the same three inputs as TransactionCoroutineScopeFactory; only the
  * module method called differs.
  */
-class LoadCoroutineScopeFactory(private val module: KoinModule) : Function2<y6.a_2, v6.a_2, o0_2> {
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): o0_2 =
+class LoadCoroutineScopeFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, o0_2> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): o0_2 =
         module.loadCoroutineScope(
-            sdkDispatchers = scope.e(ISDKDispatchers::class, null, null),
-            sdkScope = scope.e(k0_2::class, c("sdk"), null),
-            defaultJob = scope.e(z1::class, c("public_job"), null),
+            sdkDispatchers = scope.get(ISDKDispatchers::class, null, null),
+            sdkScope = scope.get(k0_2::class, StringQualifier("sdk"), null),
+            defaultJob = scope.get(z1::class, StringQualifier("public_job"), null),
         )
 }

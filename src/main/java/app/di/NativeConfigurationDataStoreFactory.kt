@@ -4,17 +4,19 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import e5.j0_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import w6.c
+import org.koin.core.qualifier.StringQualifier
 
-class NativeConfigurationDataStoreFactory(private val module: KoinModule) : Function2<y6.a_2, v6.a_2, DataStore<ByteStringStore>> {
+class NativeConfigurationDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
     /**
-     * Uses the dispatcher requested with c("io_dispatcher"), unlike AdPlayerScopeFactory's
-     * c("default_dispatcher"); the module builds the DataStore.
+     * Uses the dispatcher requested with StringQualifier("io_dispatcher"), unlike AdPlayerScopeFactory's
+     * StringQualifier("default_dispatcher"); the module builds the DataStore.
      */
-    override fun invoke(scope: y6.a_2, parameters: v6.a_2): DataStore<ByteStringStore> =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> =
         module.nativeConfigurationDataStore(
-            context = scope.e(Context::class, null, null),
-            dispatcher = scope.e(j0_2::class, c("io_dispatcher"), null),
+            context = scope.get(Context::class, null, null),
+            dispatcher = scope.get(j0_2::class, StringQualifier("io_dispatcher"), null),
         )
 }

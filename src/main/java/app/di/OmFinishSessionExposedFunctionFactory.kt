@@ -5,9 +5,9 @@ import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omFinishSession
 import com.unity3d.ads.core.domain.om.OmFinishSession
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object OmFinishSessionExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
     override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {

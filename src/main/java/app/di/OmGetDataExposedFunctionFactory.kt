@@ -4,9 +4,9 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.omGetData
 import com.unity3d.ads.core.domain.om.GetOmData
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object OmGetDataExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
     override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {

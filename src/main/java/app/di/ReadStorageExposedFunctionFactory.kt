@@ -3,9 +3,9 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.readStorage
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object ReadStorageExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
     override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {

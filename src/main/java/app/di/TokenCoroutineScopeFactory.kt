@@ -5,11 +5,11 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 
 import e5.CoroutineScope
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import w6.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal class TokenCoroutineScopeFactory(private val koinModule: KoinModule) : (Scope, ParametersHolder) -> CoroutineScope {
     override fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope {

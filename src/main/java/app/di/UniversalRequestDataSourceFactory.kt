@@ -2,11 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import w6.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object UniversalRequestDataSourceFactory : (Scope, ParametersHolder) -> UniversalRequestDataSource {
     override fun invoke(scope: Scope, params: ParametersHolder): UniversalRequestDataSource {

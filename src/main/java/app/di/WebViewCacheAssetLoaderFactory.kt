@@ -5,9 +5,9 @@ import android.content.Context
 import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.adplayer.provideGetWebViewCacheAssetLoader
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object WebViewCacheAssetLoaderFactory : (Scope, ParametersHolder) -> GetWebViewCacheAssetLoader {
     override fun invoke(scope: Scope, params: ParametersHolder): GetWebViewCacheAssetLoader {

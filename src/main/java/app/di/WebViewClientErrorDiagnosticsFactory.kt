@@ -3,9 +3,9 @@ package app.di
 import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 internal object WebViewClientErrorDiagnosticsFactory : (Scope, ParametersHolder) -> AndroidSendWebViewClientErrorDiagnostics {
     override fun invoke(scope: Scope, params: ParametersHolder): AndroidSendWebViewClientErrorDiagnostics {

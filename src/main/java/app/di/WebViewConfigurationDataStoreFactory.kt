@@ -10,11 +10,11 @@ import e5.CoroutineDispatcher
 
 import unnamed.WebviewConfigurationStore
 
-import v6.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import w6.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 
-import y6.Scope
+import org.koin.core.scope.Scope
 
 /**
  * Follows the IAP transaction store pattern: KoinModule builds the store, and this factory
