@@ -1,7 +1,7 @@
 package app.di
 
 import com.unity3d.ads.adplayer.AdPlayerScope
-import e5.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
@@ -12,6 +12,6 @@ object AdPlayerScopeFactory : Function2<Scope, ParametersHolder, AdPlayerScope> 
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): AdPlayerScope =
         AdPlayerScope(
-            coroutineDispatcher = scope.get(j0_2::class, StringQualifier("default_dispatcher"), null),
+            coroutineDispatcher = scope.get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null),
         )
 }

@@ -5,7 +5,7 @@ import com.unity3d.ads.core.domain.GetAdDataRefreshRequest
 import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.gatewayclient.GatewayClient
 
-import e5.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 import org.koin.core.parameter.ParametersHolder
 

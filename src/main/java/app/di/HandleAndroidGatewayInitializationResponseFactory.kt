@@ -4,7 +4,7 @@ import com.unity3d.ads.core.data.manager.TransactionEventManager
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.HandleAndroidGatewayInitializationResponse
 import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
-import e5.o0_2
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
@@ -19,6 +19,6 @@ object HandleAndroidGatewayInitializationResponseFactory : Function2<Scope, Para
             transactionEventManager = scope.get(TransactionEventManager::class, null, null),
             triggerInitializationCompletedRequest = scope.get(TriggerInitializationCompletedRequest::class, null, null),
             sessionRepository = scope.get(SessionRepository::class, null, null),
-            scope = scope.get(o0_2::class, StringQualifier("init_scope"), null),
+            scope = scope.get(CoroutineScope::class, StringQualifier("init_scope"), null),
         )
 }

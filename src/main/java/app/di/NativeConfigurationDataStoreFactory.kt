@@ -3,11 +3,11 @@ package app.di
 import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import e5.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import org.koin.core.qualifier.StringQualifier
 
 class NativeConfigurationDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
     /**
@@ -17,6 +17,6 @@ class NativeConfigurationDataStoreFactory(private val module: KoinModule) : Func
     override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> =
         module.nativeConfigurationDataStore(
             context = scope.get(Context::class, null, null),
-            dispatcher = scope.get(j0_2::class, StringQualifier("io_dispatcher"), null),
+            dispatcher = scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
         )
 }

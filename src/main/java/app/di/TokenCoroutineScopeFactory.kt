@@ -3,7 +3,7 @@ package app.di
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
 
-import e5.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 import org.koin.core.parameter.ParametersHolder
 

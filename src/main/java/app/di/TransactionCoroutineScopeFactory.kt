@@ -3,18 +3,18 @@ package app.di
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
 import e5.k0_2
-import e5.o0_2
 import e5.z1
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
-class TransactionCoroutineScopeFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, o0_2> {
+class TransactionCoroutineScopeFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineScope> {
     /**
      * Same three inputs as LoadCoroutineScopeFactory; only the module method,
      * transactionCoroutineScope, differs between them.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): o0_2 =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope =
         module.transactionCoroutineScope(
             sdkDispatchers = scope.get(ISDKDispatchers::class, null, null),
             sdkScope = scope.get(k0_2::class, StringQualifier("sdk"), null),

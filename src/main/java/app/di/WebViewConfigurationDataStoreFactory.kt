@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore
 
 import com.unity3d.services.core.di.KoinModule
 
-import e5.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 import unnamed.WebviewConfigurationStore
 
